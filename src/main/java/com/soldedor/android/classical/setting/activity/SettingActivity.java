@@ -1,0 +1,37 @@
+package com.soldedor.android.classical.setting.activity;
+
+import android.os.Bundle;
+
+import com.soldedor.android.classical.base.DictActivity;
+import com.soldedor.android.classical.setting.fragment.SettingFragment;
+import com.nd.app.factory.dict.xbxxzd.R;
+import com.nd.smartcan.appfactory.component.IStatusBarInterface;
+
+/**
+ * Hosts SettingFragment in fragment_container and supplies the status bar color.
+ */
+public class SettingActivity extends DictActivity implements IStatusBarInterface {
+    private static final String TAG = SettingActivity.class.getName();
+
+    @Override
+    protected void onCreateImpl(Bundle savedInstanceState) {
+        // The fragment is added only on first creation. After recreation the fragment manager
+        // restores the tagged one, so adding it again would stack a second instance.
+        if(savedInstanceState == null){
+            final SettingFragment settingFragment = new SettingFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, settingFragment, "settingFragment").commit();
+        }else{
+            SettingFragment settingFragment = (SettingFragment) getSupportFragmentManager().findFragmentByTag("settingFragment");
+        }
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return getResources().getColor(R.color.dict_common_selected_color);
+    }
+}
