@@ -172,7 +172,7 @@ public class PersonInfoActivity extends DictWrapActivity {
             if (TextUtils.isEmpty(phone)) {
                 AppFactory.instance().goPage(AppContextUtils.getContext(), "cmp://com.nd.sdp.uc_component/update_mobile");
             } else {
-                AppFactory.instance().goPage(AppContextUtils.getContext(), "cmp://com.nd.sdp.uc_component/modify_password" + mUser.getUid());
+                AppFactory.instance().goPage(AppContextUtils.getContext(), "cmp://com.nd.sdp.uc_component/modify_password?uid=" + mUser.getUid());
             }
         }
     }
