@@ -1,0 +1,9 @@
+package com.soldedor.android.classical.datastore.bean;
+
+import io.realm.RealmObject;
+
+/**
+ * A data-store model that Realm stores. No line of the app reads or writes a field of it.
+ */
+public class ProjectWordListModel extends RealmObject {
+}

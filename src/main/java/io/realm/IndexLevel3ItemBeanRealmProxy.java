@@ -1,0 +1,43 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.soldedor.android.classical.datastore.bean.IndexLevel3ItemBean;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/** Realm's proxy for IndexLevel3ItemBean, as its annotation processor writes one; ProxySupport does the work. */
+class IndexLevel3ItemBeanRealmProxy extends IndexLevel3ItemBean implements RealmObjectProxy {
+    private static final ProxySupport<IndexLevel3ItemBean> P = new ProxySupport<>(IndexLevel3ItemBean.class, IndexLevel3ItemBean::new);
+    private final BaseRealm realm = BaseRealm.objectContext.get().getRealm();
+    private final Row row = BaseRealm.objectContext.get().getRow();
+
+    public BaseRealm realmGet$realm() { return realm; }
+    public Row realmGet$row() { return row; }
+    static String getTableName() { return P.tableName; }
+    static List<String> getFieldNames() { return P.fieldNames; }
+    static Table initTable(SharedRealm sharedRealm) { return P.initTable(sharedRealm); }
+    static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) { return P.createRealmObjectSchema(realmSchema); }
+    static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) { return P.validateTable(sharedRealm); }
+    static IndexLevel3ItemBean copyOrUpdate(Realm realm, IndexLevel3ItemBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache) { return P.copyOrUpdate(realm, object, cache); }
+    static void insert(Realm realm, IndexLevel3ItemBean object, Map<RealmModel, Long> cache) { P.insert(realm, object, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { P.insert(realm, objects, cache); }
+    static void insertOrUpdate(Realm realm, IndexLevel3ItemBean object, Map<RealmModel, Long> cache) { P.insert(realm, object, cache); }
+    static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { P.insert(realm, objects, cache); }
+    static IndexLevel3ItemBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) { return realm.createObjectInternal(IndexLevel3ItemBean.class); }
+    static IndexLevel3ItemBean createUsingJsonStream(Realm realm, JsonReader reader) throws IOException { return P.createUsingJsonStream(realm, reader); }
+    static IndexLevel3ItemBean createDetachedCopy(IndexLevel3ItemBean object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return P.createDetachedCopy(object, currentDepth, maxDepth, cache);
+    }
+}
