@@ -24,7 +24,6 @@ import org.json.JSONObject;
 public class DictServer {
     private final HttpServer mServer;
     private final Map<String, byte[]> mFiles = new LinkedHashMap<String, byte[]>();
-    private final Map<String, Long> mSizes = new LinkedHashMap<String, Long>();
 
     public DictServer(int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -34,8 +33,8 @@ public class DictServer {
                 readAll(exchange.getRequestBody());
                 JSONArray packages = new JSONArray();
                 try {
-                    for (Map.Entry<String, Long> entry : mSizes.entrySet()) {
-                        packages.put(new JSONObject().put("name", entry.getKey()).put("size", entry.getValue())
+                    for (Map.Entry<String, byte[]> entry : mFiles.entrySet()) {
+                        packages.put(new JSONObject().put("name", entry.getKey()).put("size", entry.getValue().length)
                                 .put("url", "http://localhost:" + mServer.getAddress().getPort() + "/files/" + entry.getKey()));
                     }
                 } catch (JSONException e) {
@@ -56,7 +55,6 @@ public class DictServer {
     /** Offers a package with its file; the size the server reports is the file's length. */
     public DictServer addPackage(String name, byte[] file) {
         mFiles.put(name, file);
-        mSizes.put(name, (long) file.length);
         return this;
     }
 

@@ -62,6 +62,10 @@ public class OfflinePackageActivityV2Test {
     private void start() throws Exception {
         controller = Robolectric.buildActivity(OfflinePackageActivityV2.class).setup();
         activity = controller.get();
+        waitForAnswer();
+    }
+
+    private void waitForAnswer() throws Exception {
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return !isShown(R.id.common_loading);
@@ -137,11 +141,7 @@ public class OfflinePackageActivityV2Test {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return !isShown(R.id.common_loading);
-            }
-        });
+        waitForAnswer();
     }
 
     @Test
