@@ -1,9 +1,11 @@
 package com.soldedor.android.classical.setting.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.soldedor.android.classical.base.DictActivity;
 import com.soldedor.android.classical.setting.fragment.SettingFragment;
+import com.soldedor.android.classical.setting.service.clipboardsearchservice.ClipboardSearchService;
 import com.nd.app.factory.dict.xbxxzd.R;
 import com.nd.smartcan.appfactory.component.IStatusBarInterface;
 
@@ -15,6 +17,7 @@ public class SettingActivity extends DictActivity implements IStatusBarInterface
 
     @Override
     protected void onCreateImpl(Bundle savedInstanceState) {
+        startService(new Intent(this, ClipboardSearchService.class));
         // The fragment is added only on first creation. After recreation the fragment manager
         // restores the tagged one, so adding it again would stack a second instance.
         if(savedInstanceState == null){

@@ -15,6 +15,7 @@ import com.nd.smartcan.accountclient.CurrentUser;
 import com.nd.smartcan.accountclient.UCManager;
 import com.nd.smartcan.accountclient.core.User;
 import com.soldedor.android.classical.setting.fragment.SettingFragment;
+import com.soldedor.android.classical.setting.service.clipboardsearchservice.ClipboardSearchService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +83,8 @@ public class SettingActivityTest {
     @Test
     public void launcherShowsSignedInUserAndOpensOfflinePackages() {
         SettingActivity activity = start(new CurrentUser(new User(7L, "小明")));
+        assertEquals(ClipboardSearchService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         assertEquals("小明", name());
         assertEquals(R.drawable.dict_settings_persona_head, avatarResource());
