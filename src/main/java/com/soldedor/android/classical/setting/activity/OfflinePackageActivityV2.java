@@ -228,10 +228,10 @@ public class OfflinePackageActivityV2 extends DictWrapActivity implements View.O
 
             @Override
             public void onFail(Throwable error) {
-                // On failure the retry panel shows whatever errorTip was last set to, or the
-                // layout text if it is 0.
+                // On failure the retry panel shows the load-failed tip, not an earlier empty tip.
                 Log.i(TAG, "Exception", error);
                 hideLoading();
+                errorTip = R.string.load_fail_pull_retry;
                 showRetry();
             }
         });

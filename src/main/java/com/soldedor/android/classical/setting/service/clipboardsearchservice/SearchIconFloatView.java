@@ -18,7 +18,7 @@ import com.nd.sdp.imapp.fix.Hack;
 
 /**
  * Small overlay icon at the top right of the screen. It hides itself 3500 ms after the most recent
- * show, or at once when tapped.
+ * show, or at once when tapped or destroyed.
  */
 public class SearchIconFloatView implements ISearchFloatView, View.OnClickListener {
     private Context mContext;
@@ -136,6 +136,8 @@ public class SearchIconFloatView implements ISearchFloatView, View.OnClickListen
 
     @Override
     public void destroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        hide();
     }
 
     public interface QueryIconClickListener {

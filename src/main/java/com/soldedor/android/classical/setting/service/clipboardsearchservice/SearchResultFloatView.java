@@ -21,7 +21,7 @@ import com.nd.sdp.imapp.fix.Hack;
 
 /**
  * Centered overlay with the word details that dims the screen behind it. It closes from the detail
- * view's close button or a touch outside the content container.
+ * view's close button, a touch outside the content container or destroy.
  */
 public class SearchResultFloatView implements ISearchFloatView, View.OnTouchListener {
     private static final String TAG = "SearchResultFloatView";
@@ -118,6 +118,7 @@ public class SearchResultFloatView implements ISearchFloatView, View.OnTouchList
 
     @Override
     public void destroy() {
+        removeFloatViewAndClear();
         if (mWordDetailView != null) {
             mWordDetailView.destroy();
         }
