@@ -191,7 +191,7 @@ public class G_app_config implements IJsonMapCreator {
 	 _stack.push(new LinkedHashMap<String,Object>(2)); 
 	 _map.put("i18n",_stack.peek());
 	 Map<String,Object> _m_i18n = (Map<String,Object>)(_stack.peek());
-	  func_0(_m_i18n);
+	  fillI18n(_m_i18n);
 	 _stack.pop();
 	 _stack.peek();
 	 // A fixed long value, the only leaf in the map that is not a String.
@@ -483,7 +483,7 @@ public class G_app_config implements IJsonMapCreator {
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
 	 _map.put("language_default",_stack.peek());
 	 Map<String,Object> _m_language_default = (Map<String,Object>)(_stack.peek());
-	  func_1(_m_language_default);
+	  fillLanguageDefault(_m_language_default);
 	 _stack.pop();
 	 _stack.peek();
 	 _map.put("update_host","https://update-host.example/");
@@ -499,7 +499,7 @@ public class G_app_config implements IJsonMapCreator {
 	 * Writes name-to-display pairs for en and zh-CN into arg in place, replacing any existing
 	 * values for those keys. The texts repeat the display values of the language entries.
 	 */
-	private void func_0(Map<String,Object> arg){
+	private void fillI18n(Map<String,Object> arg){
 	 Stack<Object> _stack = new Stack<Object>();
 	 _stack.push(arg); 
 	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
@@ -511,7 +511,7 @@ public class G_app_config implements IJsonMapCreator {
  * Writes into arg in place. default maps to en, and both chs and zh map to zh-CN; all three values
  * are names used in language_list.
  */
-private void func_1(Map<String,Object> arg){
+private void fillLanguageDefault(Map<String,Object> arg){
 	 Stack<Object> _stack = new Stack<Object>();
 	 _stack.push(arg); 
 	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());

@@ -24,7 +24,7 @@ public class G_app_nd_sdk implements IJsonMapCreator {
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
 	 _m.put("cs-jssdk",_stack.peek());
 	 Map<String,Object> _m_cs_jssdk = (Map<String,Object>)(_stack.peek());
-	  func_0(_m_cs_jssdk);
+	  fillCsJssdk(_m_cs_jssdk);
 	 _stack.pop();
 	 // Each child map is popped before the next peek, so _m_0, _m_1 and _m_2 all refer to _map
 	 // itself.
@@ -32,20 +32,20 @@ public class G_app_nd_sdk implements IJsonMapCreator {
 	 _stack.push(new LinkedHashMap<String,Object>(2)); 
 	 _m_0.put("org-jssdk",_stack.peek());
 	 Map<String,Object> _m_org_jssdk = (Map<String,Object>)(_stack.peek());
-	  func_1(_m_org_jssdk);
+	  fillOrgJssdk(_m_org_jssdk);
 	 _stack.pop();
 	 Map<String,Object> _m_1 = (Map<String,Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(2)); 
 	 _m_1.put("uc-jssdk",_stack.peek());
 	 Map<String,Object> _m_uc_jssdk = (Map<String,Object>)(_stack.peek());
-	  func_2(_m_uc_jssdk);
+	  fillUcJssdk(_m_uc_jssdk);
 	 _stack.pop();
 	 Map<String,Object> _m_2 = (Map<String,Object>)(_stack.peek());
 
 		 return _map;
 	 }
 
-	private void func_0(Map<String,Object> arg){
+	private void fillCsJssdk(Map<String,Object> arg){
 	 Stack<Object> _stack = new Stack<Object>();
 	 _stack.push(arg); 
 	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
@@ -57,7 +57,7 @@ public class G_app_nd_sdk implements IJsonMapCreator {
 		 _m.put("version","1.0");
 		}
 
-private void func_1(Map<String,Object> arg){
+private void fillOrgJssdk(Map<String,Object> arg){
 	 Stack<Object> _stack = new Stack<Object>();
 	 _stack.push(arg); 
 	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
@@ -65,7 +65,7 @@ private void func_1(Map<String,Object> arg){
 		 _m.put("version","1.0");
 		}
 
-private void func_2(Map<String,Object> arg){
+private void fillUcJssdk(Map<String,Object> arg){
 	 Stack<Object> _stack = new Stack<Object>();
 	 _stack.push(arg); 
 	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());

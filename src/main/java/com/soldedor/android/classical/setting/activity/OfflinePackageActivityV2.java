@@ -58,7 +58,7 @@ public class OfflinePackageActivityV2 extends DictWrapActivity implements View.O
     PayLayout mPayLayout;
     @BindView(R.id.ll_offline_content)
     LinearLayout mLlOfflineContent;
-    private OfflinePackageAdatper mAdapter;
+    private OfflinePackageAdapter mAdapter;
     private CompositeSubscription mCompositeSubscription;
     private int errorTip;
     private PayReLoginDialog mPayReLoginDialog;
@@ -90,7 +90,7 @@ public class OfflinePackageActivityV2 extends DictWrapActivity implements View.O
 
             }
         });
-        mAdapter = new OfflinePackageAdatper();
+        mAdapter = new OfflinePackageAdapter();
         mLvOfflinePackage.setAdapter(mAdapter);
         // Pull-to-refresh reruns the same request. hideRetry disables the refresh layout and only
         // showRetry enables it again, so pulling works only after a failure or an empty result.
@@ -117,11 +117,11 @@ public class OfflinePackageActivityV2 extends DictWrapActivity implements View.O
      * Reads mPackageList directly, so notifyDataSetChanged must follow every replacement of that
      * list.
      */
-    public class OfflinePackageAdatper extends BaseAdapter {
+    public class OfflinePackageAdapter extends BaseAdapter {
         private static final String DOWNLOAD_LIST = "DOWNLOAD_LIST";
         private boolean isReaderDownload = false;
 
-        public OfflinePackageAdatper() {
+        public OfflinePackageAdapter() {
         }
 
         @Override

@@ -53,13 +53,13 @@ public class SearchIconFloatView implements ISearchFloatView, View.OnClickListen
         mView.setOnClickListener(this);
         mWM = (WindowManager) mContext.getApplicationContext()
                 .getSystemService(Context.WINDOW_SERVICE);
-        initParmas();
+        initParams();
         if (Boolean.FALSE) {
             System.out.println(Hack.class);
         }
     }
 
-    private void initParmas() {
+    private void initParams() {
         mParams = new WindowManager.LayoutParams();
         // Window type by API level: TYPE_SYSTEM_ALERT on 6.0+ or when CommonUtils.isLargeMIUIv8(),
         // TYPE_TOAST on 4.4 to 5.x, TYPE_PHONE below 4.4.
