@@ -549,13 +549,10 @@ public class G_app_announce implements IJsonMapCreator {
         e265.put("android", "com.nd.android.socialshare.config.ShareComponent");
         e265.put("ios", "SocialShareComponent");
         (stack).pop();
-        // Last use of the list. The pop that follows removes it, leaving only the root map on the
-        // stack.
-        List<Object> e263 = (List<Object>) (stack).peek();
+        // This pop removes the list, leaving only the root map on the stack.
         (stack).pop();
         // Returns the root itself, not a copy. The stack is local and discarded, so nothing else
         // holds these containers once the method returns.
-        Map<String, Object> e0Return = e0;
-        return e0Return;
+        return e0;
     }
 }

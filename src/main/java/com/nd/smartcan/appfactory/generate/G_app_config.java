@@ -31,7 +31,6 @@ public class G_app_config implements IJsonMapCreator {
 		 // past them if more entries are added.
 		 Map<String,Object> _map = new LinkedHashMap<String,Object>(35);
 		 _stack.push(_map); 
-	 _stack.peek();
 	 // android, ios and iOSUsageDescription each hold a list with a single map, so readers take
 	 // these settings from index 0 of the list, not from a map directly.
 	 _stack.push(new ArrayList<Object>(1)); 
@@ -48,9 +47,7 @@ public class G_app_config implements IJsonMapCreator {
 		 _m_android_0.put("android_debug_mode","");
 		 _m_android_0.put("targetSdkVersion","");
 	 _stack.pop();
-	 ArrayList _l = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 _stack.push(new ArrayList<Object>(1)); 
 	 _map.put("ios",_stack.peek());
 	 ArrayList<Object> _l_ios = (ArrayList<Object>)(_stack.peek());
@@ -63,9 +60,7 @@ public class G_app_config implements IJsonMapCreator {
 		 _m_ios_0.put("versionMinSdk","");
 		 _m_ios_0.put("ios_ats_arbitrary","");
 	 _stack.pop();
-	 ArrayList _l_1 = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 _map.put("label","新编学生字典");
 	 _map.put("launcher","cmp://com.nd.pbl.startup-alert-component/startup");
 	 _stack.push(new ArrayList<Object>(1)); 
@@ -84,9 +79,7 @@ public class G_app_config implements IJsonMapCreator {
 		 _m_iOSUsageDescription_0.put("NSCameraUsageDescription","开启后，您可以使用摄像查字功能");
 		 _m_iOSUsageDescription_0.put("NSLocationWhenInUseUsageDescription","");
 	 _stack.pop();
-	 ArrayList _l_2 = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 _map.put("appid","YOUR_APP_ID");
 	 _map.put("org_type","");
 	 _map.put("org_name","");
@@ -140,9 +133,7 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_multi_channel_8.put("channel_name","huawei");
 		 _m_multi_channel_8.put("url","");
 	 _stack.pop();
-	 ArrayList _l_3 = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 // Stored as the strings "false", "8" and "true", not as Boolean or Integer values.
 	 _map.put("rn_debug_mode","false");
 	 _map.put("env","8");
@@ -169,7 +160,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias.put("android","zh-CN");
 		 _m_alias.put("ios","zh-Hans");
 	 _stack.pop();
-	 Map _m_language_1 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_2 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -183,17 +173,13 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_4.put("android","en");
 		 _m_alias_4.put("ios","en");
 	 _stack.pop();
-	 Map _m_language_5 = (Map)(_stack.peek());
 	 _stack.pop();
-	 ArrayList _l_language_6 = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 _stack.push(new LinkedHashMap<String,Object>(2)); 
 	 _map.put("i18n",_stack.peek());
 	 Map<String,Object> _m_i18n = (Map<String,Object>)(_stack.peek());
 	  fillI18n(_m_i18n);
 	 _stack.pop();
-	 _stack.peek();
 	 // A fixed long value, the only leaf in the map that is not a String.
 	 _map.put("build_time",1551146942856L);
 	 _map.put("scope","app");
@@ -213,7 +199,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_1.put("android","en");
 		 _m_alias_1.put("ios","en");
 	 _stack.pop();
-	 Map _m_language_list_2 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_3 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -227,7 +212,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_5.put("android","zh-CN");
 		 _m_alias_5.put("ios","zh-Hans");
 	 _stack.pop();
-	 Map _m_language_list_6 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_7 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -241,7 +225,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_9.put("android","zh-HK");
 		 _m_alias_9.put("ios","zh-Hant-HK");
 	 _stack.pop();
-	 Map _m_language_list_10 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_11 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -255,7 +238,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_13.put("android","zh-TW");
 		 _m_alias_13.put("ios","zh-Hant");
 	 _stack.pop();
-	 Map _m_language_list_14 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_15 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -272,7 +254,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_17.put("android","in");
 		 _m_alias_17.put("ios","id");
 	 _stack.pop();
-	 Map _m_language_list_18 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_19 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -286,7 +267,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_21.put("android","th");
 		 _m_alias_21.put("ios","th");
 	 _stack.pop();
-	 Map _m_language_list_22 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_23 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -300,7 +280,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_25.put("android","ar");
 		 _m_alias_25.put("ios","ar");
 	 _stack.pop();
-	 Map _m_language_list_26 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_27 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -314,7 +293,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_29.put("android","ms");
 		 _m_alias_29.put("ios","ms");
 	 _stack.pop();
-	 Map _m_language_list_30 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_31 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -328,7 +306,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_33.put("android","ru");
 		 _m_alias_33.put("ios","ru");
 	 _stack.pop();
-	 Map _m_language_list_34 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_35 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -342,7 +319,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_37.put("android","tr");
 		 _m_alias_37.put("ios","tr");
 	 _stack.pop();
-	 Map _m_language_list_38 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_39 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -356,7 +332,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_41.put("android","de");
 		 _m_alias_41.put("ios","de");
 	 _stack.pop();
-	 Map _m_language_list_42 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_43 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -370,7 +345,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_45.put("android","fr");
 		 _m_alias_45.put("ios","fr");
 	 _stack.pop();
-	 Map _m_language_list_46 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_47 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -384,7 +358,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_49.put("android","es");
 		 _m_alias_49.put("ios","es");
 	 _stack.pop();
-	 Map _m_language_list_50 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_51 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -398,7 +371,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_53.put("android","ja");
 		 _m_alias_53.put("ios","ja");
 	 _stack.pop();
-	 Map _m_language_list_54 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_55 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -412,7 +384,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_57.put("android","pt_PT");
 		 _m_alias_57.put("ios","pt_PT");
 	 _stack.pop();
-	 Map _m_language_list_58 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_59 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -428,7 +399,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_61.put("android","pt");
 		 _m_alias_61.put("ios","pt");
 	 _stack.pop();
-	 Map _m_language_list_62 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_63 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -442,7 +412,6 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_65.put("android","en-US");
 		 _m_alias_65.put("ios","en-US");
 	 _stack.pop();
-	 Map _m_language_list_66 = (Map)(_stack.peek());
 	 _stack.pop();
 	 ArrayList<Object> _l_language_list_67 = (ArrayList<Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
@@ -456,18 +425,14 @@ public class G_app_config implements IJsonMapCreator {
 	 _m_alias_69.put("android","bo");
 		 _m_alias_69.put("ios","bo");
 	 _stack.pop();
-	 Map _m_language_list_70 = (Map)(_stack.peek());
 	 _stack.pop();
-	 ArrayList _l_language_list_71 = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 _stack.push(new ArrayList<Object>(2)); 
 	 _map.put("language_enable",_stack.peek());
 	 ArrayList<Object> _l_language_enable = (ArrayList<Object>)(_stack.peek());
 	 _l_language_enable.add("en");
 		 _l_language_enable.add("zh-CN");
 	 _stack.pop();
-	 _stack.peek();
 	 // A list of lists of language names. Here it holds one group, which contains only zh-CN.
 	 _stack.push(new ArrayList<Object>(1)); 
 	 _map.put("language_group",_stack.peek());
@@ -477,15 +442,12 @@ public class G_app_config implements IJsonMapCreator {
 	 ArrayList<Object> _l_language_group_0 = (ArrayList<Object>)(_stack.peek());
 	 _l_language_group_0.add("zh-CN");
 	 _stack.pop();
-	 ArrayList _l_language_group_1 = (ArrayList)(_stack.peek());
 	 _stack.pop();
-	 _stack.peek();
 	 _stack.push(new LinkedHashMap<String,Object>(3)); 
 	 _map.put("language_default",_stack.peek());
 	 Map<String,Object> _m_language_default = (Map<String,Object>)(_stack.peek());
 	  fillLanguageDefault(_m_language_default);
 	 _stack.pop();
-	 _stack.peek();
 	 _map.put("update_host","https://update-host.example/");
 	 _map.put("history_url","https://app-history.example/");
 	 _map.put("lite_app_host","https://lite-app.example/v1");
@@ -500,11 +462,8 @@ public class G_app_config implements IJsonMapCreator {
 	 * values for those keys. The texts repeat the display values of the language entries.
 	 */
 	private void fillI18n(Map<String,Object> arg){
-	 Stack<Object> _stack = new Stack<Object>();
-	 _stack.push(arg); 
-	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
-	 _m.put("zh-CN","简体（大陆）");
-		 _m.put("en","English");
+	 arg.put("zh-CN","简体（大陆）");
+		 arg.put("en","English");
 		}
 
 /**
@@ -512,12 +471,9 @@ public class G_app_config implements IJsonMapCreator {
  * are names used in language_list.
  */
 private void fillLanguageDefault(Map<String,Object> arg){
-	 Stack<Object> _stack = new Stack<Object>();
-	 _stack.push(arg); 
-	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
-	 _m.put("default","en");
-		 _m.put("chs","zh-CN");
-		 _m.put("zh","zh-CN");
+	 arg.put("default","en");
+		 arg.put("chs","zh-CN");
+		 arg.put("zh","zh-CN");
 		}
 
 	/**

@@ -26,8 +26,7 @@ public class G_app_nd_sdk implements IJsonMapCreator {
 	 Map<String,Object> _m_cs_jssdk = (Map<String,Object>)(_stack.peek());
 	  fillCsJssdk(_m_cs_jssdk);
 	 _stack.pop();
-	 // Each child map is popped before the next peek, so _m_0, _m_1 and _m_2 all refer to _map
-	 // itself.
+	 // Each child map is popped before the next peek, so _m_0 and _m_1 both refer to _map itself.
 	 Map<String,Object> _m_0 = (Map<String,Object>)(_stack.peek());
 	 _stack.push(new LinkedHashMap<String,Object>(2)); 
 	 _m_0.put("org-jssdk",_stack.peek());
@@ -40,37 +39,27 @@ public class G_app_nd_sdk implements IJsonMapCreator {
 	 Map<String,Object> _m_uc_jssdk = (Map<String,Object>)(_stack.peek());
 	  fillUcJssdk(_m_uc_jssdk);
 	 _stack.pop();
-	 Map<String,Object> _m_2 = (Map<String,Object>)(_stack.peek());
 
 		 return _map;
 	 }
 
 	private void fillCsJssdk(Map<String,Object> arg){
-	 Stack<Object> _stack = new Stack<Object>();
-	 _stack.push(arg); 
-	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
 	 // Class names are plain strings and nothing here checks that they exist, so renaming a
 	 // provider class means changing this string too. js-class and react-class name the same
 	 // class.
-	 _m.put("js-class","com.nd.sdp.cs.js.CsCommonJsInjectorProvider");
-		 _m.put("react-class","com.nd.sdp.cs.js.CsCommonJsInjectorProvider");
-		 _m.put("version","1.0");
+	 arg.put("js-class","com.nd.sdp.cs.js.CsCommonJsInjectorProvider");
+		 arg.put("react-class","com.nd.sdp.cs.js.CsCommonJsInjectorProvider");
+		 arg.put("version","1.0");
 		}
 
 private void fillOrgJssdk(Map<String,Object> arg){
-	 Stack<Object> _stack = new Stack<Object>();
-	 _stack.push(arg); 
-	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
-	 _m.put("js-class","com.nd.social3.org.internal.js.OrgJsInjectorProvider");
-		 _m.put("version","1.0");
+	 arg.put("js-class","com.nd.social3.org.internal.js.OrgJsInjectorProvider");
+		 arg.put("version","1.0");
 		}
 
 private void fillUcJssdk(Map<String,Object> arg){
-	 Stack<Object> _stack = new Stack<Object>();
-	 _stack.push(arg); 
-	 Map<String,Object> _m = (Map<String,Object>)(_stack.peek());
-	 _m.put("js-class","com.nd.sdp.uc.js.UcJsInjectorProvider");
-		 _m.put("version","1.0");
+	 arg.put("js-class","com.nd.sdp.uc.js.UcJsInjectorProvider");
+		 arg.put("version","1.0");
 		}
 
 	/**
