@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** J4 and J5: the overlays as the clipboard search service, started as Android does, shows them. */
+/** The overlays, shown by the clipboard search service started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardSearchServiceTest {
     private final Context app = RuntimeEnvironment.getApplication();
