@@ -23,8 +23,8 @@ public class PayLayout extends LinearLayout {
     public PayLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.layout_pay, this, true);
-        mTvFreeTip = (TextView) findViewById(R.id.tv_free_tip);
-        mTvLoginTip = (TextView) findViewById(R.id.tv_login_tip);
+        mTvFreeTip = findViewById(R.id.tv_free_tip);
+        mTvLoginTip = findViewById(R.id.tv_login_tip);
         findViewById(R.id.btn_pay).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,9 +34,9 @@ public class OfflinePackageItem extends LinearLayout implements View.OnClickList
         super(context);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.item_offline_package, this, true);
-        mTvName = (TextView) findViewById(R.id.tv_name);
-        mTvSize = (TextView) findViewById(R.id.tv_size);
-        mTvState = (TextView) findViewById(R.id.tv_state);
+        mTvName = findViewById(R.id.tv_name);
+        mTvSize = findViewById(R.id.tv_size);
+        mTvState = findViewById(R.id.tv_state);
         mDivider = findViewById(R.id.v_divider);
         setOnClickListener(this);
     }

@@ -85,7 +85,7 @@ public class OfflinePackageActivityV2Test {
     }
 
     private View row(int position) {
-        ListView list = (ListView) activity.findViewById(R.id.lv_offline_package);
+        ListView list = activity.findViewById(R.id.lv_offline_package);
         return list.getAdapter().getView(position, null, list);
     }
 
@@ -136,7 +136,7 @@ public class OfflinePackageActivityV2Test {
     }
 
     private void pull() throws Exception {
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) activity.findViewById(R.id.srl_refresh);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.srl_refresh);
         assertTrue(refresh.isEnabled());
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

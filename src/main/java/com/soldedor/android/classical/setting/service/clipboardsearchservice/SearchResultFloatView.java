@@ -73,7 +73,7 @@ public class SearchResultFloatView implements ISearchFloatView, View.OnTouchList
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
         mView = inflater.inflate(R.layout.float_window_query_result, null);
-        mWordDetailView = (DictWordDetailView) mView.findViewById(R.id.word_detail);
+        mWordDetailView = mView.findViewById(R.id.word_detail);
         mWordDetailView.setOnCloseClickListener(new DictWordDetailView.OnWordDetailClickListener() {
             {
                 if (Boolean.FALSE) {
@@ -87,7 +87,7 @@ public class SearchResultFloatView implements ISearchFloatView, View.OnTouchList
             }
 
         });
-        mLlContainer = (LinearLayout) mWordDetailView.findViewById(R.id.ll_container);
+        mLlContainer = mWordDetailView.findViewById(R.id.ll_container);
         mView.setOnTouchListener(this);
     }
 

@@ -23,7 +23,7 @@ public class DictWordDetailView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        mTvWord = (TextView) findViewById(R.id.tv_word);
+        mTvWord = findViewById(R.id.tv_word);
         findViewById(R.id.btn_close).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
