@@ -23,8 +23,6 @@ public class SettingActivity extends DictActivity implements IStatusBarInterface
         if(savedInstanceState == null){
             final SettingFragment settingFragment = new SettingFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, settingFragment, "settingFragment").commit();
-        }else{
-            SettingFragment settingFragment = (SettingFragment) getSupportFragmentManager().findFragmentByTag("settingFragment");
         }
     }
 
